@@ -1,0 +1,4 @@
+package com.garvevan.savelocation;
+
+public class ServerProxy extends CommonProxy {
+}
