@@ -14,6 +14,7 @@ import java.util.Scanner;
 public class Main {
     public static void main(String[] args) throws Exception {
         Loader.load(com.garvevan.savelocation.Main.class, true);
+        World world = new World();
         EntityPlayer player = new EntityPlayer();
         File file = new File("player.dat");
         if (file.exists())
@@ -26,7 +27,7 @@ public class Main {
             if (words[0].equals("at"))
                 player.func_70012_b(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), 0, 0);
             else if (words[0].equals("use") && item != null)
-                item.func_77659_a(new ItemStack(item), new World(), player);
+                item.func_77659_a(new ItemStack(item), world, player);
             else
                 System.out.println("No such command or item");
             player.chat.forEach(System.out::println);
