@@ -8,9 +8,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 import java.util.*;
 
 public abstract class Entity {
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public double field_70159_w, field_70181_x, field_70179_y;
     private final Map<String, IExtendedEntityProperties> properties = new LinkedHashMap<>();
 
     public Entity() {

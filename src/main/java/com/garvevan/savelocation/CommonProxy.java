@@ -1,8 +1,6 @@
 package com.garvevan.savelocation;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.*;
 
 public class CommonProxy {
     public void preInit(FMLPreInitializationEvent e) {

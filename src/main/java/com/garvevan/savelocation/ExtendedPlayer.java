@@ -16,9 +16,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
     /**
      * Coordinates stay 0, 0, 0 until a save or load sets them.
      */
-    private static int x;
-    private static int y;
-    private static int z;
+    private int x;
+    private int y;
+    private int z;
 
     public ExtendedPlayer(EntityPlayer player) {
         this.player = player;
@@ -57,28 +57,28 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
     }
 
     //  Save
-    public static void saveX(int i) {
+    public void saveX(int i) {
         x = i;
     }
 
-    public static void saveY(int i) {
+    public void saveY(int i) {
         y = i;
     }
 
-    public static void saveZ(int i) {
+    public void saveZ(int i) {
         z = i;
     }
 
     // Load
-    public static int loadX() {
+    public int loadX() {
         return x;
     }
 
-    public static int loadY() {
+    public int loadY() {
         return y;
     }
 
-    public static int loadZ() {
+    public int loadZ() {
         return z;
     }
 

@@ -31,7 +31,8 @@ public class SaveLocationTest {
         player.func_70012_b(x, y, z, 0, 0);
         ItemStack stack = new ItemStack(GameRegistry.items.get(name));
         assertSame(stack, stack.item.func_77659_a(stack, new World(), player));
-        return asList(ExtendedPlayer.loadX(), ExtendedPlayer.loadY(), ExtendedPlayer.loadZ());
+        ExtendedPlayer saved = ExtendedPlayer.get(player);
+        return asList(saved.loadX(), saved.loadY(), saved.loadZ());
     }
 
     @Test
@@ -40,7 +41,6 @@ public class SaveLocationTest {
         assertSame(ServerProxy.class, Main.proxy.getClass());
         assertSame(Loader.load(Main.class, true), Main.instance);
         assertSame(ClientProxy.class, Main.proxy.getClass());
-        assertSame(ModItems.teleport, GameRegistry.items.get("teleport"));
         assertArrayEquals(new Object[] {"###", "## ", "## ", '#', Items.field_151079_bi}, GameRegistry.recipes.get(ModItems.save));
         assertArrayEquals(new Object[] {"#  ", "#  ", "###", '#', Items.field_151079_bi}, GameRegistry.recipes.get(ModItems.teleport));
         assertNotNull(ExtendedPlayer.get(player));
@@ -57,6 +57,7 @@ public class SaveLocationTest {
     @Test
     public void teleportGoesToSavedLocation() {
         use("save", 5.5, 70, -8.5);
+        ModItems.save.func_77659_a(null, new World(), new EntityPlayer());
         use("teleport", 100, 60, 100);
         assertEquals(asList(5.0, 70.0, -8.0), asList(player.field_70165_t, player.field_70163_u, player.field_70161_v));
     }

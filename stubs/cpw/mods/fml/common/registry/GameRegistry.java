@@ -1,8 +1,7 @@
 // Stand-in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 import java.util.*;
 
