@@ -31,8 +31,8 @@ public class SaveLocationTest {
         player.func_70012_b(x, y, z, 0, 0);
         ItemStack stack = new ItemStack(GameRegistry.items.get(name));
         assertSame(stack, stack.item.func_77659_a(stack, new World(), player));
-        ExtendedPlayer saved = ExtendedPlayer.get(player);
-        return asList(saved.loadX(), saved.loadY(), saved.loadZ());
+        ExtendedPlayer props = ExtendedPlayer.get(player);
+        return asList(props.loadX(), props.loadY(), props.loadZ());
     }
 
     @Test

@@ -25,10 +25,11 @@ public class Save extends Item {
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         if (world.field_72995_K)
             return (itemStack);
+        ExtendedPlayer props = ExtendedPlayer.get(player);
         // The cast truncates toward zero, so a position of -3.7 is stored as -3, not -4.
-        ExtendedPlayer.get(player).saveX((int) player.field_70165_t);
-        ExtendedPlayer.get(player).saveY((int) player.field_70163_u);
-        ExtendedPlayer.get(player).saveZ((int) player.field_70161_v);
+        props.saveX((int) player.field_70165_t);
+        props.saveY((int) player.field_70163_u);
+        props.saveZ((int) player.field_70161_v);
         player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() - 3);
         player.func_145747_a(new ChatComponentText("Saved Current Location"));
         // The stack is returned unchanged, so the item is not used up.

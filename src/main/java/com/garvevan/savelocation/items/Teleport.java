@@ -27,8 +27,9 @@ public class Teleport extends Item {
             return (itemStack);
         // The move is left to the pearl spawned with this player as its thrower.
         EntityEnderPearl enderPearl = new EntityEnderPearl(world, player);
+        ExtendedPlayer props = ExtendedPlayer.get(player);
         // Uses the last saved coordinates, which are 0, 0, 0 until something is saved or loaded.
-        enderPearl.func_70012_b(ExtendedPlayer.get(player).loadX(), ExtendedPlayer.get(player).loadY(), ExtendedPlayer.get(player).loadZ(), 0.0f, 0.0f);
+        enderPearl.func_70012_b(props.loadX(), props.loadY(), props.loadZ(), 0.0f, 0.0f);
         enderPearl.field_70159_w = enderPearl.field_70181_x = enderPearl.field_70179_y = 0;
         world.func_72838_d(enderPearl);
         return (itemStack);
